@@ -26,6 +26,7 @@ public class AppTest {
     public void appStartsAsTheManifestNamesIt() throws Exception {
         PackageManager pm = app.getPackageManager();
         ApplicationInfo info = pm.getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+        assertEquals(R.string.app_name, info.labelRes);
         assertEquals("Program", info.loadLabel(pm).toString());
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
